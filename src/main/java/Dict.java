@@ -1,6 +1,7 @@
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -16,7 +17,7 @@ class Dict {
      * Adds a Nepali word to the entry of an English word, matched regardless of case.
      */
     static void loadrecords(String english, String nepali) {
-        entries.computeIfAbsent(english.toLowerCase(), key -> new LinkedHashSet<>()).add(nepali);
+        entries.computeIfAbsent(english.toLowerCase(Locale.ROOT), key -> new LinkedHashSet<>()).add(nepali);
     }
 
     /**
@@ -33,7 +34,7 @@ class Dict {
         new OtherRecords4().records();
         new OtherRecords5().records();
         for (String word : args) {
-            Set<String> nepali = entries.get(word.toLowerCase());
+            Set<String> nepali = entries.get(word.toLowerCase(Locale.ROOT));
             System.out.println(word + ": " + (nepali == null ? "not in the dictionary" : String.join(", ", nepali)));
         }
     }

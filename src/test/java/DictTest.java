@@ -3,6 +3,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.util.Locale;
 import org.junit.jupiter.api.Test;
 
 class DictTest {
@@ -28,6 +29,14 @@ class DictTest {
                 + "opportunity: samay, upalakshya, tak, patak, khudra, karan, chutta, bela, bakhat, avasar, thaun\n"
                 + "scandal: lajja\n",
                 run("Able", "client", "FALSE", "instruction", "opportunity", "scandal"));
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("tr"));
+        try {
+            assertEquals("INSTRUCTION: nirdeshan, shikshan, siksa, upadesh, arti, anushasan, agya, adesh, talim, nirdesh\n",
+                    run("INSTRUCTION"));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
