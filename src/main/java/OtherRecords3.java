@@ -50,7 +50,7 @@ class OtherRecords3 {
 		
 		Dict.loadrecords("existence", "jivan");
 		Dict.loadrecords("existence", "sat");
-		Dict.loadrecords("existent", "vas\ue04dtavika");
+		Dict.loadrecords("existent", "vastavika");
 		Dict.loadrecords("existing", "vartaman");
 		Dict.loadrecords("exit", "chodnu");
 		Dict.loadrecords("exit", "marnu");
@@ -1050,7 +1050,7 @@ Dict.loadrecords("genuine", "satya");
 Dict.loadrecords("genuine", "pramanik");
 Dict.loadrecords("genuine", "pakka");
 Dict.loadrecords("genuine", "khas");
-Dict.loadrecords("genuine", "vas\ue04dtavika");
+Dict.loadrecords("genuine", "vastavika");
 Dict.loadrecords("genuine", "asali");
 Dict.loadrecords("genuine", "asal");
 Dict.loadrecords("genuine", "sakali");

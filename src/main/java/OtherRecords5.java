@@ -1309,7 +1309,7 @@ class OtherRecords5 {
         Dict.loadrecords("ready", "bannu");
         Dict.loadrecords("ready", "tayar hunu");
         Dict.loadrecords("real", "vastavik");
-        Dict.loadrecords("real", "vas\ue04dtavika");
+        Dict.loadrecords("real", "vastavika");
         Dict.loadrecords("real", "shuddha");
         Dict.loadrecords("real", "satya");
         Dict.loadrecords("real", "sanco");

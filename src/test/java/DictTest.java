@@ -24,11 +24,12 @@ class DictTest {
     void looksUpWordsFromEveryRecordFile() throws IOException {
         assertEquals("Able: daksha, shakta, samartha, saknu, saksham\n"
                 + "client: gahak, gahaki, grahaka\n"
+                + "existent: vastavika\n"
                 + "FALSE: jali, jhutho, galata, galat, jhuto\n"
                 + "instruction: nirdeshan, shikshan, siksa, upadesh, arti, anushasan, agya, adesh, talim, nirdesh\n"
                 + "opportunity: samay, upalakshya, tak, patak, khudra, karan, chutta, bela, bakhat, avasar, thaun\n"
                 + "scandal: lajja\n",
-                run("Able", "client", "FALSE", "instruction", "opportunity", "scandal"));
+                run("Able", "client", "existent", "FALSE", "instruction", "opportunity", "scandal"));
         Locale locale = Locale.getDefault();
         Locale.setDefault(Locale.forLanguageTag("tr"));
         try {
